@@ -14,6 +14,8 @@ import org.objectweb.asm.FieldVisitor;
 import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
@@ -90,5 +92,10 @@ public class Main {
 					System.out.println("  " + item.getRegistryName() + (item.func_234687_u_() ? ", fire-proof" : "")
 							+ (item.func_77636_d(new ItemStack(item)) ? ", glinting" : ""));
 		}
+		ServerPlayerEntity player = new ServerPlayerEntity();
+		Item sword = ForgeRegistries.ITEMS.getValue(new ResourceLocation("opite2:o_pite_sword"));
+		LivingEntity mob = new LivingEntity();
+		sword.func_77644_a(new ItemStack(sword), mob, player);
+		System.out.println("The player hits a mob with " + sword.getRegistryName() + ": the mob has " + mob.func_193076_bZ().values());
 	}
 }

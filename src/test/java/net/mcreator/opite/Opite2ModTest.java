@@ -11,7 +11,9 @@ import org.junit.Test;
 
 import net.mcreator.opite.item.*;
 import net.mcreator.opite.itemgroup.OPiteModItemGroup;
+import net.mcreator.opite.procedures.OPiteSwordLivingEntityIsHitWithToolProcedure;
 import net.minecraft.client.main.Main;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.*;
 import net.minecraft.util.text.*;
@@ -48,5 +50,20 @@ public class Opite2ModTest {
 		assertEquals(2, tooltip.size());
 		assertEquals("opite2:textures/models/armor/opite_layer_2.png", OPiteArmorItem.helmet.getArmorTexture(null, null, EquipmentSlotType.LEGS, null));
 		assertEquals("opite2:textures/models/armor/opite_layer_1.png", OPiteArmorItem.legs.getArmorTexture(null, null, EquipmentSlotType.HEAD, null));
+	}
+
+	@Test
+	public void swordHitAfflictsTheEntityHitAndNotTheAttacker() {
+		LivingEntity mob = new LivingEntity();
+		LivingEntity attacker = new LivingEntity();
+		assertTrue(OPiteSwordItem.block.func_77644_a(new ItemStack(OPiteSwordItem.block), mob, attacker));
+		assertEquals("[wither x 2, Duration: 2147483647, nausea x 3, Duration: 2147483647, instant_damage x 3, Duration: 1, "
+				+ "slowness x 6, Duration: 2147483647, poison x 3, Duration: 2147483647]", mob.func_193076_bZ().values().toString());
+		assertTrue(attacker.func_193076_bZ().isEmpty());
+	}
+
+	@Test
+	public void procedureWithoutAnEntityDoesNothing() {
+		OPiteSwordLivingEntityIsHitWithToolProcedure.executeProcedure(Collections.emptyMap());
 	}
 }

@@ -1,7 +1,11 @@
 package net.mcreator.opite.item;
 
+import java.util.Collections;
+
 import net.mcreator.opite.Opite2ModElements;
 import net.mcreator.opite.itemgroup.OPiteModItemGroup;
+import net.mcreator.opite.procedures.OPiteSwordLivingEntityIsHitWithToolProcedure;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -56,6 +60,13 @@ public class OPiteSwordItem extends Opite2ModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			public boolean func_77636_d(ItemStack itemstack) {
 				return true;
+			}
+
+			@Override
+			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
+				OPiteSwordLivingEntityIsHitWithToolProcedure.executeProcedure(Collections.<String, Object>singletonMap("entity", entity));
+				return retval;
 			}
 		}.setRegistryName("o_pite_sword"));
 	}
