@@ -7,6 +7,7 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.stream.Stream;
 
+import org.lwjgl.glfw.GLFW;
 import org.objectweb.asm.AnnotationVisitor;
 import org.objectweb.asm.ClassReader;
 import org.objectweb.asm.ClassVisitor;
@@ -14,12 +15,16 @@ import org.objectweb.asm.FieldVisitor;
 import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.ArmorItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.client.event.InputEvent;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.common.Mod;
@@ -93,6 +98,12 @@ public class Main {
 							+ (item.func_77636_d(new ItemStack(item)) ? ", glinting" : ""));
 		}
 		ServerPlayerEntity player = new ServerPlayerEntity();
+		Minecraft.func_71410_x().field_71439_g = player;
+		for (Item item : ForgeRegistries.ITEMS.getValues())
+			if (item instanceof ArmorItem)
+				player.func_184201_a(((ArmorItem) item).func_185083_B_(), new ItemStack(item));
+		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(GLFW.GLFW_KEY_Z, 0, GLFW.GLFW_PRESS, 0));
+		System.out.println("The player wears the armour and presses Z: " + player.func_193076_bZ().values());
 		Item sword = ForgeRegistries.ITEMS.getValue(new ResourceLocation("opite2:o_pite_sword"));
 		LivingEntity mob = new LivingEntity();
 		sword.func_77644_a(new ItemStack(sword), mob, player);

@@ -7,6 +7,7 @@ import java.util.function.Supplier;
 
 import net.minecraft.item.Item;
 import net.minecraftforge.fml.ModList;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 
 public class Opite2ModElements {
@@ -26,6 +27,10 @@ public class Opite2ModElements {
 		elements.forEach(ModElement::initElements);
 	}
 
+	public List<ModElement> getElements() {
+		return elements;
+	}
+
 	public static class ModElement implements Comparable<ModElement> {
 		public @interface Tag {
 		}
@@ -39,6 +44,9 @@ public class Opite2ModElements {
 		}
 
 		public void initElements() {
+		}
+
+		public void clientLoad(FMLClientSetupEvent event) {
 		}
 
 		@Override

@@ -8,15 +8,21 @@ import java.util.List;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.lwjgl.glfw.GLFW;
 
 import net.mcreator.opite.item.*;
 import net.mcreator.opite.itemgroup.OPiteModItemGroup;
-import net.mcreator.opite.procedures.OPiteSwordLivingEntityIsHitWithToolProcedure;
+import net.mcreator.opite.procedures.*;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.*;
+import net.minecraft.potion.*;
 import net.minecraft.util.text.*;
+import net.minecraftforge.client.event.InputEvent;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Opite2ModTest {
@@ -63,7 +69,33 @@ public class Opite2ModTest {
 	}
 
 	@Test
-	public void procedureWithoutAnEntityDoesNothing() {
+	public void pressingZInTheFullSetAloneGivesResistanceV() {
+		ServerPlayerEntity player = wearing(OPiteArmorItem.helmet, OPiteArmorItem.body, OPiteArmorItem.legs);
+		press(GLFW.GLFW_KEY_Z, GLFW.GLFW_PRESS);
+		assertTrue(player.func_193076_bZ().isEmpty());
+		player = wearing(OPiteArmorItem.helmet, OPiteArmorItem.body, OPiteArmorItem.legs, OPiteArmorItem.boots);
+		press(GLFW.GLFW_KEY_X, GLFW.GLFW_PRESS);
+		press(GLFW.GLFW_KEY_Z, GLFW.GLFW_RELEASE);
+		assertTrue(player.func_193076_bZ().isEmpty());
+		press(GLFW.GLFW_KEY_Z, GLFW.GLFW_PRESS);
+		assertEquals("[resistance x 5, Duration: 200]", player.func_193076_bZ().values().toString());
+	}
+
+	@Test
+	public void proceduresWithoutAnEntityDoNothing() {
 		OPiteSwordLivingEntityIsHitWithToolProcedure.executeProcedure(Collections.emptyMap());
+		TempInvincibilityOnKeyPressedProcedure.executeProcedure(Collections.emptyMap());
+	}
+
+	private static ServerPlayerEntity wearing(Item... pieces) {
+		ServerPlayerEntity player = new ServerPlayerEntity();
+		for (Item piece : pieces)
+			player.func_184201_a(((ArmorItem) piece).func_185083_B_(), new ItemStack(piece));
+		Minecraft.func_71410_x().field_71439_g = player;
+		return player;
+	}
+
+	private static void press(int key, int action) {
+		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(key, 0, action, 0));
 	}
 }

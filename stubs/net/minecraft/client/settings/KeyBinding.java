@@ -1,0 +1,14 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.settings;
+
+public class KeyBinding {
+	private final int keyCode;
+
+	public KeyBinding(String description, int keyCode, String category) {
+		this.keyCode = keyCode;
+	}
+
+	public boolean func_197976_a(int keyCode, int scanCode) {
+		return this.keyCode == keyCode;
+	}
+}
