@@ -21,18 +21,18 @@ public class OPiteSwordLivingEntityIsHitWithToolProcedure {
 		// A duration of Integer.MAX_VALUE ticks makes these effects practically permanent. The two
 		// false flags turn off the ambient style and the particles.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, (int) Integer.MAX_VALUE, (int) 1, (boolean) false, (boolean) false));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, Integer.MAX_VALUE, 1, false, false));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) Integer.MAX_VALUE, (int) 1, (boolean) false, (boolean) false));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, Integer.MAX_VALUE, 1, false, false));
 		// Lasts only 1 tick, at amplifier 2 (level III).
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76433_i, (int) 1, (int) 2, (boolean) false, (boolean) false));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76433_i, 1, 2, false, false));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) Integer.MAX_VALUE, (int) 5, (boolean) false, (boolean) false));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, Integer.MAX_VALUE, 5, false, false));
 		// Same effect as the earlier field_76431_k call, now with amplifier 2 instead of 1.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) Integer.MAX_VALUE, (int) 2, (boolean) false, (boolean) false));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, Integer.MAX_VALUE, 2, false, false));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) Integer.MAX_VALUE, (int) 2, (boolean) false, (boolean) false));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, Integer.MAX_VALUE, 2, false, false));
 	}
 }

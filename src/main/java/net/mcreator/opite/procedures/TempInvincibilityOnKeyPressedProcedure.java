@@ -28,7 +28,7 @@ public class TempInvincibilityOnKeyPressedProcedure {
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a).func_77973_b() == OPiteArmorItem.boots) {
 			// 200 ticks at 20 per second is 10 seconds. Amplifier 4 is level V.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 200, (int) 4));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 200, 4));
 		}
 	}
 }
