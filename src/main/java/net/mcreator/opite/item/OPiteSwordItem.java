@@ -65,7 +65,7 @@ public class OPiteSwordItem extends Opite2ModElements.ModElement {
 			@Override
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				OPiteSwordLivingEntityIsHitWithToolProcedure.executeProcedure(Collections.<String, Object>singletonMap("entity", entity));
+				OPiteSwordLivingEntityIsHitWithToolProcedure.executeProcedure(Collections.singletonMap("entity", entity));
 				return retval;
 			}
 		}.setRegistryName("o_pite_sword"));

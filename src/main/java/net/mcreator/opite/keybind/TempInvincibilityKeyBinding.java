@@ -47,7 +47,7 @@ public class TempInvincibilityKeyBinding extends Opite2ModElements.ModElement {
 	public static class KeyBindingPressedMessage {
 		public static void handler(KeyBindingPressedMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 			NetworkEvent.Context context = contextSupplier.get();
-			context.enqueueWork(() -> TempInvincibilityOnKeyPressedProcedure.executeProcedure(Collections.<String, Object>singletonMap("entity", context.getSender())));
+			context.enqueueWork(() -> TempInvincibilityOnKeyPressedProcedure.executeProcedure(Collections.singletonMap("entity", context.getSender())));
 			context.setPacketHandled(true);
 		}
 	}
