@@ -19,14 +19,6 @@ public class EffectInstance {
 		return effect;
 	}
 
-	public int func_76459_b() {
-		return duration;
-	}
-
-	public int func_76458_c() {
-		return amplifier;
-	}
-
 	@Override
 	public String toString() {
 		return effect + " x " + (amplifier + 1) + ", Duration: " + duration;
